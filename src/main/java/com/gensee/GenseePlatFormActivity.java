@@ -18,7 +18,7 @@ public class GenseePlatFormActivity extends Activity {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
         setRequestedOrientation(intent.getBooleanExtra("isLand", false)
-                ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+                ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
 
         boolean isLive = intent.getBooleanExtra("isLive", false);
         String site = intent.getStringExtra(isLive ? "zhiboSite" : "playbackSite");

@@ -103,7 +103,7 @@ public class VedeoPlayerUITest {
 
         Activity screen = openScreen(intent);
         assertEquals("live live.example #L-1 (auth code lc) for Ann (id 7)", shownText(screen));
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT, screen.getRequestedOrientation());
         assertEquals("join live live.example #L-1 as Ann (7)", ShadowLog.getLogsForTag("xisai").get(0).msg);
     }
 
@@ -125,7 +125,7 @@ public class VedeoPlayerUITest {
 
         Activity screen = openScreen(intent);
         assertEquals("playback vod.example #P-2 (auth code pc) for Bo (id 0)", shownText(screen));
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, screen.getRequestedOrientation());
     }
 
     @Test
